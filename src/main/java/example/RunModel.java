@@ -8,6 +8,7 @@ import org.kie.api.pmml.PMML4Result;
 import org.kie.pmml.commons.model.KiePMMLModel;
 
 import testregression.linreg.LinReg;
+import testtree.samplemine.SampleMine;
 
 /**
  * Example start: builds the models, evaluates the one named by the first argument on the
@@ -18,6 +19,7 @@ public class RunModel {
     static Map<String, KiePMMLModel> createModels() {
         Map<String, KiePMMLModel> models = new LinkedHashMap<>();
         models.put("LinReg", LinReg.getModel());
+        models.put("SampleMine", new SampleMine());
         return models;
     }
 
