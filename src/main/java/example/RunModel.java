@@ -7,6 +7,7 @@ import java.util.Map;
 import org.kie.api.pmml.PMML4Result;
 import org.kie.pmml.commons.model.KiePMMLModel;
 
+import elrimex.simplescorecard.SimpleScorecard;
 import testregression.linreg.LinReg;
 import testtree.samplemine.SampleMine;
 
@@ -20,6 +21,7 @@ public class RunModel {
         Map<String, KiePMMLModel> models = new LinkedHashMap<>();
         models.put("LinReg", LinReg.getModel());
         models.put("SampleMine", new SampleMine());
+        models.put("SimpleScorecard", new SimpleScorecard());
         return models;
     }
 
