@@ -8,6 +8,7 @@ import org.kie.api.pmml.PMML4Result;
 import org.kie.pmml.commons.model.KiePMMLModel;
 
 import elrimex.simplescorecard.SimpleScorecard;
+import teldevan.predicatesmining.PredicatesMining;
 import testregression.linreg.LinReg;
 import testtree.samplemine.SampleMine;
 
@@ -22,6 +23,7 @@ public class RunModel {
         models.put("LinReg", LinReg.getModel());
         models.put("SampleMine", new SampleMine());
         models.put("SimpleScorecard", new SimpleScorecard());
+        models.put("PredicatesMining", new PredicatesMining());
         return models;
     }
 

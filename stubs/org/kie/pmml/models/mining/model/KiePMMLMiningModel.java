@@ -19,7 +19,6 @@ public abstract class KiePMMLMiningModel extends KiePMMLModel {
 
     @Override
     public PMML4Result evaluate(Map<String, Object> inputData) {
-        validate(inputData);
         PMML4Result toReturn = segments.get(0).evaluate(inputData);
         toReturn.setResultObjectName(targetField);
         return toReturn;

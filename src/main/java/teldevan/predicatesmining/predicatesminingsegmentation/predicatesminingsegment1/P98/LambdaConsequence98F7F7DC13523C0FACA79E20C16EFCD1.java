@@ -1,0 +1,37 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P98;
+
+import java.util.Map;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.DomainClassesMetadata8FD0E702C656D93800168734893CBB1C;
+
+/**
+ * Consequence of rule "_ResidenceStateScore_2": adds the partial score 15 and moves the status to "_ValidLicenseScore".
+ */
+@MaterializedLambda
+public enum LambdaConsequence98F7F7DC13523C0FACA79E20C16EFCD1 implements Block3<Drools, KiePMMLStatusHolder, Map>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "DD676560FC59F8F3E2E9DA13FBF7970D";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
+
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder _this, Map $outputFieldsMap) throws Exception {
+        _this.accumulate(15.0);
+        _this.setStatus("_ValidLicenseScore");
+        drools.update(_this, statusHolderMask);
+    }
+}
