@@ -25,10 +25,6 @@ public class Rule {
         }
     }
 
-    public String getName() {
-        return name;
-    }
-
     public List<D.PatternDef<?>> getPatterns() {
         return patterns;
     }

@@ -18,9 +18,4 @@ public class PredicateInformation {
     public void addRuleNames(String... ruleNames) {
         this.ruleNames.addAll(Arrays.asList(ruleNames));
     }
-
-    @Override
-    public String toString() {
-        return stringConstraint + " in rules " + ruleNames;
-    }
 }

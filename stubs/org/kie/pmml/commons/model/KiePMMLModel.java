@@ -36,10 +36,6 @@ public abstract class KiePMMLModel {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     /**
      * Evaluates the model on the named inputs. An input that its mining field rejects throws
      * IllegalArgumentException, and nothing is computed.
