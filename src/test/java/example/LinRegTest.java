@@ -28,6 +28,7 @@ class LinRegTest {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> RunModel.evaluate("LinReg", "fld1=2", "fld2=3", "fld3=z"));
         assertTrue(e.getMessage().contains("fld3") && e.getMessage().contains("z"), e.getMessage());
+        assertThrows(IllegalArgumentException.class, () -> RunModel.evaluate("LinReg", "fld1=1", "fld2=abc", "fld3=x"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the PMML mining field that the input checks read: usage, allowed values, intervals, invalid value treatment.
+// Stand-in for the PMML mining field that the input checks read: usage, data type, allowed values, intervals, invalid value treatment.
 package org.kie.pmml.commons.model;
 
 import java.util.List;
@@ -33,6 +33,10 @@ public class KiePMMLMiningField {
 
     public FIELD_USAGE_TYPE getFieldUsageType() {
         return fieldUsageType;
+    }
+
+    public DATA_TYPE getDataType() {
+        return dataType;
     }
 
     public INVALID_VALUE_TREATMENT_METHOD getInvalidValueTreatmentMethod() {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.kie.api.pmml.PMML4Result;
+import org.kie.pmml.api.enums.DATA_TYPE;
 import org.kie.pmml.api.enums.FIELD_USAGE_TYPE;
 import org.kie.pmml.api.enums.INVALID_VALUE_TREATMENT_METHOD;
 import org.kie.pmml.api.enums.MINING_FUNCTION;
@@ -54,6 +55,10 @@ public abstract class KiePMMLModel {
     }
 
     private static boolean isValid(KiePMMLMiningField field, Object value) {
+        if (field.getDataType() == DATA_TYPE.DOUBLE && !(value instanceof Number)
+                || field.getDataType() == DATA_TYPE.BOOLEAN && !(value instanceof Boolean)) {
+            return false;
+        }
         if (!field.getAllowedValues().isEmpty() && !field.getAllowedValues().contains(String.valueOf(value))) {
             return false;
         }
