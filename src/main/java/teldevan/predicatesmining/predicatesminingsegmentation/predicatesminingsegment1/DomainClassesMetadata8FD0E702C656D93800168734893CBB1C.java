@@ -33,8 +33,8 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
             throw new RuntimeException( "Unknown property '" + name + "' for class class " + getDomainClass() );
         }
     }
-    public final static DomainClassMetadata testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age3bd2a556de0a4cbf84463c9371926885_Metadata_INSTANCE = new testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age3bd2a556de0a4cbf84463c9371926885_Metadata();
-    private static class testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age3bd2a556de0a4cbf84463c9371926885_Metadata implements DomainClassMetadata {
+    public final static DomainClassMetadata teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age3bd2a556de0a4cbf84463c9371926885_Metadata_INSTANCE = new teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age3bd2a556de0a4cbf84463c9371926885_Metadata();
+    private static class teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age3bd2a556de0a4cbf84463c9371926885_Metadata implements DomainClassMetadata {
 
         public Class<?> getDomainClass() {
             return Age3bd2a556de0a4cbf84463c9371926885.class;

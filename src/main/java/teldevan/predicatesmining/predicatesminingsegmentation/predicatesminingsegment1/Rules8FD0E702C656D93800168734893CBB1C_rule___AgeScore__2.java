@@ -16,7 +16,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__2 {
      */
     public static Rule rule___AgeScore__2() {
         Declaration statusHolderDeclaration = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Declaration ageDeclaration = D.declarationOf(Age3bd2a556de0a4cbf84463c9371926885.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age3bd2a556de0a4cbf84463c9371926885_Metadata_INSTANCE, "GENERATED_$pattern_Age3bd2a556de0a4cbf84463c9371926885$3$");
+        Declaration ageDeclaration = D.declarationOf(Age3bd2a556de0a4cbf84463c9371926885.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age3bd2a556de0a4cbf84463c9371926885_Metadata_INSTANCE, "GENERATED_$pattern_Age3bd2a556de0a4cbf84463c9371926885$3$");
         org.drools.model.BitMask.getPatternMask(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // Rule names are unique per package, so "_AgeScore_2" cannot be reused. Through reactOn,
         // changes to other properties do not wake this rule.
