@@ -14,16 +14,16 @@ import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4  {
 
 
-  public static final DomainClassMetadata testscorecard_simplescorecard_Input2d5871ff6379d4d65b632c07ed1da2490_Metadata_INSTANCE = new testscorecard_simplescorecard_Input2d5871ff6379d4d65b632c07ed1da2490_Metadata();
+  public static final DomainClassMetadata elrimex_simplescorecard_Input2d5871ff6379d4d65b632c07ed1da2490_Metadata_INSTANCE = new elrimex_simplescorecard_Input2d5871ff6379d4d65b632c07ed1da2490_Metadata();
 
   public static final DomainClassMetadata org_kie_api_pmml_PMML4Result_Metadata_INSTANCE = new org_kie_api_pmml_PMML4Result_Metadata();
   public static final DomainClassMetadata java_util_Map_Metadata_INSTANCE = new java_util_Map_Metadata();
-  public static final DomainClassMetadata testscorecard_simplescorecard_Input15c6ba8fed2b745a89e4a0643d91effc5_Metadata_INSTANCE = new testscorecard_simplescorecard_Input15c6ba8fed2b745a89e4a0643d91effc5_Metadata();
+  public static final DomainClassMetadata elrimex_simplescorecard_Input15c6ba8fed2b745a89e4a0643d91effc5_Metadata_INSTANCE = new elrimex_simplescorecard_Input15c6ba8fed2b745a89e4a0643d91effc5_Metadata();
   public static final DomainClassMetadata org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE = new org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata();
   /**
    * "this" is index 0 and "value" is index 1, which is why getPropertiesSize returns 2.
    */
-  private static class testscorecard_simplescorecard_Input2d5871ff6379d4d65b632c07ed1da2490_Metadata implements DomainClassMetadata {
+  private static class elrimex_simplescorecard_Input2d5871ff6379d4d65b632c07ed1da2490_Metadata implements DomainClassMetadata {
     public Class<?> getDomainClass() {
       return elrimex.simplescorecard.Input2d5871ff6379d4d65b632c07ed1da2490.class;
     }
@@ -103,7 +103,7 @@ public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4  {
 
   }
 
-  private static class testscorecard_simplescorecard_Input15c6ba8fed2b745a89e4a0643d91effc5_Metadata implements DomainClassMetadata {
+  private static class elrimex_simplescorecard_Input15c6ba8fed2b745a89e4a0643d91effc5_Metadata implements DomainClassMetadata {
     public Class<?> getDomainClass() {
       return elrimex.simplescorecard.Input15c6ba8fed2b745a89e4a0643d91effc5.class;
     }
