@@ -1,6 +1,5 @@
 package testregression.linreg;
 
-import java.io.Serializable;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -20,22 +19,22 @@ public class KiePMMLRegressionTable3 {
         Map<String, SerializableFunction<Double, Double>> numericFunctions = new HashMap<>();
         // The map keys must equal the mining field names in LinReg. fld2 is given one constant,
         // 2.0, and fld1 is given two, 5.0 and 2.0.
-        numericFunctions.put("fld2", (Serializable & SerializableFunction<Double, Double>) value -> KiePMMLRegressionTable.evaluateNumericWithoutExponent(value, 2.0));
-        numericFunctions.put("fld1", (Serializable & SerializableFunction<Double, Double>) value -> KiePMMLRegressionTable.evaluateNumericWithExponent(value, 5.0, 2.0));
+        numericFunctions.put("fld2", value -> KiePMMLRegressionTable.evaluateNumericWithoutExponent(value, 2.0));
+        numericFunctions.put("fld1", value -> KiePMMLRegressionTable.evaluateNumericWithExponent(value, 5.0, 2.0));
         Map<String, Double> categoricalCoefficients = new HashMap<>();
         // Category x adds -3.0 and y adds 3.0. These keys are the allowed values of fld3 in
         // LinReg.
         categoricalCoefficients.put("x", -3.0);
         categoricalCoefficients.put("y", 3.0);
         Map<String, SerializableFunction<String, Double>> categoricalFunctions = new HashMap<>();
-        categoricalFunctions.put("fld3", (Serializable & SerializableFunction<String, Double>) value -> KiePMMLRegressionTable.evaluateCategoricalPredictor(value, categoricalCoefficients));
+        categoricalFunctions.put("fld3", value -> KiePMMLRegressionTable.evaluateCategoricalPredictor(value, categoricalCoefficients));
         // Left empty, so the table has no predictor terms.
         Map<String, List<SerializableFunction<Double, Double>>> predictorsTermMap = new HashMap<>();
         return KiePMMLRegressionTable.builder("kiepmmlregressiontable3", Collections.emptyList())
                 .withNumericFunctionMap(numericFunctions)
                 .withCategoricalFunctionMap(categoricalFunctions)
                 .withPredictorTermsFunctionMap(predictorsTermMap)
-                .withResultUpdater((Serializable & SerializableFunction<Double, Double>) value -> AbstractKiePMMLTable.updateNONEResult(value))
+                .withResultUpdater(value -> AbstractKiePMMLTable.updateNONEResult(value))
                 .withIntercept(0.5)
                 .withTargetField("fld4")
                 .withTargetCategory(null)

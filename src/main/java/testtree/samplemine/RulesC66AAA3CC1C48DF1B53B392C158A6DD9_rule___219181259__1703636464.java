@@ -29,11 +29,11 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___219181259__1703636464 
 
         // The name "$statusHolder" binds the same declaration in the condition and in the
         // consequence.
-        final Declaration<KiePMMLStatusHolder> _statusHolder = (Declaration<KiePMMLStatusHolder>) D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        final Declaration<KiePMMLStatusHolder> _statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         // The pattern number 17 in the name keeps this binding separate from the other rules'
         // humidity patterns.
-        final Declaration<Humidityb7c111fb5a1e4de5b934368697482516> gENERATED_var__pattern_Humidity_17 = (Declaration<Humidityb7c111fb5a1e4de5b934368697482516>) D.declarationOf( Humidityb7c111fb5a1e4de5b934368697482516.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidityb7c111fb5a1e4de5b934368697482516_Metadata_INSTANCE,"GENERATED_$pattern_Humidityb7c111fb5a1e4de5b934368697482516$17$" );
-        final Declaration<Temperatureb308a2ee95d747ca86acd537e5916f69> gENERATED_var__pattern_Temperature_18 = (Declaration<Temperatureb308a2ee95d747ca86acd537e5916f69>) D.declarationOf( Temperatureb308a2ee95d747ca86acd537e5916f69.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Temperatureb308a2ee95d747ca86acd537e5916f69_Metadata_INSTANCE,"GENERATED_$pattern_Temperatureb308a2ee95d747ca86acd537e5916f69$18$" );
+        final Declaration<Humidityb7c111fb5a1e4de5b934368697482516> gENERATED_var__pattern_Humidity_17 = D.declarationOf( Humidityb7c111fb5a1e4de5b934368697482516.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidityb7c111fb5a1e4de5b934368697482516_Metadata_INSTANCE,"GENERATED_$pattern_Humidityb7c111fb5a1e4de5b934368697482516$17$" );
+        final Declaration<Temperatureb308a2ee95d747ca86acd537e5916f69> gENERATED_var__pattern_Temperature_18 = D.declarationOf( Temperatureb308a2ee95d747ca86acd537e5916f69.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Temperatureb308a2ee95d747ca86acd537e5916f69_Metadata_INSTANCE,"GENERATED_$pattern_Temperatureb308a2ee95d747ca86acd537e5916f69$18$" );
         BitMask.getPatternMask( DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
         // The rule name is unique within the package "testtree.samplemine".
         return D.rule( "testtree.samplemine", "_219181259_1703636464" )

@@ -23,9 +23,9 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___219181259__1852109128 
      */
     public static Rule rule___219181259__1852109128() {
 
-        final Declaration<KiePMMLStatusHolder> _statusHolder = (Declaration<KiePMMLStatusHolder>) D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        final Declaration<KiePMMLStatusHolder> _statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         // Pattern number 19 keeps this humidity binding separate from the one in the other rule.
-        final Declaration<Humidityb7c111fb5a1e4de5b934368697482516> gENERATED_var__pattern_Humidity_19 = (Declaration<Humidityb7c111fb5a1e4de5b934368697482516>) D.declarationOf( Humidityb7c111fb5a1e4de5b934368697482516.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidityb7c111fb5a1e4de5b934368697482516_Metadata_INSTANCE,"GENERATED_$pattern_Humidityb7c111fb5a1e4de5b934368697482516$19$" );
+        final Declaration<Humidityb7c111fb5a1e4de5b934368697482516> gENERATED_var__pattern_Humidity_19 = D.declarationOf( Humidityb7c111fb5a1e4de5b934368697482516.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidityb7c111fb5a1e4de5b934368697482516_Metadata_INSTANCE,"GENERATED_$pattern_Humidityb7c111fb5a1e4de5b934368697482516$19$" );
         BitMask.getPatternMask( DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
         // The rule name must stay unique in "testtree.samplemine".
         return D.rule( "testtree.samplemine", "_219181259_1852109128" )

@@ -22,7 +22,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___219181259__781014870 {
      */
     public static Rule rule___219181259__781014870() {
 
-        final Declaration<KiePMMLStatusHolder> _statusHolder = (Declaration<KiePMMLStatusHolder>) D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        final Declaration<KiePMMLStatusHolder> _statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         BitMask.getPatternMask( DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
         // The name must stay unique among the rules of this package.
         return D.rule( "testtree.samplemine", "_219181259_781014870" )
