@@ -33,7 +33,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__3 {
                 DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age3bd2a556de0a4cbf84463c9371926885_Metadata_INSTANCE,
                 "GENERATED_$pattern_Age3bd2a556de0a4cbf84463c9371926885$9$" );
 
-        final BitMask statusHolder_string_status = BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+        BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                       "status");
 
         // The engine uses the index constants for hashing and range lookup, while the predicate

@@ -29,7 +29,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__1 {
                 DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Occupation3d39bb0d1b8e4b70a1ac3d971864467f_Metadata_INSTANCE,
                 "GENERATED_$pattern_Occupation3d39bb0d1b8e4b70a1ac3d971864467f$4$" );
 
-        final BitMask statusHolder_string_status = BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+        BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                       "status");
 
         // The status check shares its expression id with the sibling occupation rules, so it must

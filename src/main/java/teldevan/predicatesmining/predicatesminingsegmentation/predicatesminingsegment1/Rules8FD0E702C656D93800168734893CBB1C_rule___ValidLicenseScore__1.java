@@ -28,7 +28,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ValidLicenseScore__1 {
                 DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ValidLicenseb69284de04114d699d931a42658ce351_Metadata_INSTANCE,
                 "GENERATED_$pattern_ValidLicenseb69284de04114d699d931a42658ce351$11$" );
 
-        final BitMask statusHolder_string_status = BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+        BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                       "status");
 
         return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_ValidLicenseScore_1")
