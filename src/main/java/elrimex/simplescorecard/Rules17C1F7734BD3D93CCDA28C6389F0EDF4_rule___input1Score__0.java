@@ -21,10 +21,10 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
     public static Rule rule___input1Score__0() {
         // Both declarations pass their metadata table, so property names like "status" and "value"
         // resolve to indexes when the rule is built.
-        Declaration var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,
+        Declaration statusHolderDeclaration = D.declarationOf( KiePMMLStatusHolder.class,
                                                  DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                  "$statusHolder" );
-        Declaration var_GENERATED_$pattern_Input15c6ba8fed2b745a89e4a0643d91effc5$13$ = D.declarationOf( Input15c6ba8fed2b745a89e4a0643d91effc5.class,
+        Declaration input1Declaration = D.declarationOf( Input15c6ba8fed2b745a89e4a0643d91effc5.class,
                                                  DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input15c6ba8fed2b745a89e4a0643d91effc5_Metadata_INSTANCE,
                                                  "GENERATED_$pattern_Input15c6ba8fed2b745a89e4a0643d91effc5$13$" );
         BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
@@ -36,11 +36,11 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
         // holder and then the outputs map, in that order.
         return D.rule( "elrimex.simplescorecard", "_input1Score_0" )
                           .build(
-                                D.pattern(var_$statusHolder)
+                                D.pattern(statusHolderDeclaration)
                              .expr("GENERATED_9DA81C361972FDCFF73138CF87B106BA", LambdaPredicateB628BBFB02CBD249FBD2D2F529E18F13.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87.INSTANCE, "_input1Score"), D.reactOn("status")),
-                                D.pattern(var_GENERATED_$pattern_Input15c6ba8fed2b745a89e4a0643d91effc5$13$)
+                                D.pattern(input1Declaration)
                              .expr("GENERATED_77E40BC10186F02AEF254C9ADE100062", LambdaPredicate651E85637F6F1E244D1ECE2F2F9EACC8.INSTANCE, D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input15c6ba8fed2b745a89e4a0643d91effc5_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor9C84B20AE6D725A3C530AE5E1B467574.INSTANCE, 10.0), D.reactOn("value")),
-                                D.on(var_$statusHolder
+                                D.on(statusHolderDeclaration
                 ,Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap
                 )
                              .execute(LambdaConsequenceCE2F6896C65186140A1729A6D0F72C2F.INSTANCE)

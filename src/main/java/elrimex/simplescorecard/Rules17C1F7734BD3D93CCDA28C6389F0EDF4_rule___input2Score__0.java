@@ -15,21 +15,21 @@ import elrimex.simplescorecard.PF9.LambdaPredicateF9FF97F1678161FEFDA40E16955DFE
 
 public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__0 {
     public static Rule rule___input2Score__0() {
-        Declaration var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,
+        Declaration statusHolderDeclaration = D.declarationOf( KiePMMLStatusHolder.class,
                                                  DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                  "$statusHolder" );
-        Declaration var_GENERATED_$pattern_Input2d5871ff6379d4d65b632c07ed1da2490$15$ = D.declarationOf( Input2d5871ff6379d4d65b632c07ed1da2490.class,
+        Declaration input2Declaration = D.declarationOf( Input2d5871ff6379d4d65b632c07ed1da2490.class,
                                                  DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input2d5871ff6379d4d65b632c07ed1da2490_Metadata_INSTANCE,
                                                  "GENERATED_$pattern_Input2d5871ff6379d4d65b632c07ed1da2490$15$" );
         BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                "status");
         return D.rule( "elrimex.simplescorecard", "_input2Score_0" )
                           .build(
-                                D.pattern(var_$statusHolder)
+                                D.pattern(statusHolderDeclaration)
                              .expr("GENERATED_999D2A1A4BB7AEF0D48B59D3FC7B80D0", LambdaPredicateF9FF97F1678161FEFDA40E16955DFEDF.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87.INSTANCE, "_input2Score"), D.reactOn("status")),
-                                D.pattern(var_GENERATED_$pattern_Input2d5871ff6379d4d65b632c07ed1da2490$15$)
+                                D.pattern(input2Declaration)
                              .expr("GENERATED_6F742EC8DFDE85B4DC8C3D9BAD9629FD", LambdaPredicate8D7C93154D4262385CB0A428BC08B0DF.INSTANCE, D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input2d5871ff6379d4d65b632c07ed1da2490_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor9AEA10BB7EF9F9AB120700B4AF189712.INSTANCE, -5.0), D.reactOn("value")),
-                                D.on(var_$statusHolder
+                                D.on(statusHolderDeclaration
                 ,Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$pmml4Result
                 ,Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap
                 )

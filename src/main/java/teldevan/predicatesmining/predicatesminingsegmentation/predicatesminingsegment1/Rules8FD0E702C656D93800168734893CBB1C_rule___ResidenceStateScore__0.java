@@ -25,10 +25,10 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ResidenceStateScore__0
     public static Rule rule___ResidenceStateScore__0() {
         // This declaration is reused in D.on, so the consequence acts on the holder that matched
         // the status pattern.
-        Declaration $statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+        Declaration statusHolderDeclaration = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
                                                     DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                     "$statusHolder" );
-        Declaration<ResidenceState17a8d7f2ec744eea93237d76dc804d7e> GENERATED_$pattern_ResidenceState17a8d7f2ec744eea93237d76dc804d7e$2$_ = D.declarationOf(
+        Declaration<ResidenceState17a8d7f2ec744eea93237d76dc804d7e> residenceStateDeclaration = D.declarationOf(
                 ResidenceState17a8d7f2ec744eea93237d76dc804d7e.class,
                 DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ResidenceState17a8d7f2ec744eea93237d76dc804d7e_Metadata_INSTANCE,
                 "GENERATED_$pattern_ResidenceState17a8d7f2ec744eea93237d76dc804d7e$2$" );
@@ -40,11 +40,11 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ResidenceStateScore__0
         // hash facts straight to this rule. Only the exact string matches: "ap" or "AP " would
         // miss the "AP" entry. Keep each constant in step with its predicate lambda.
         return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_0")
-                        .build(D.pattern( $statusHolder )
+                        .build(D.pattern( statusHolderDeclaration )
                                         .expr( "GENERATED_CD49168B7CF219CAE9CB1DA63A53CA80", LambdaPredicateD2C37043924BD5BABFCCE67EE323A7C0.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_ResidenceStateScore"), D.reactOn("status") ),
-                                D.pattern( GENERATED_$pattern_ResidenceState17a8d7f2ec744eea93237d76dc804d7e$2$_ )
+                                D.pattern( residenceStateDeclaration )
                                         .expr( "GENERATED_5BD46550295C2BAC310EE26A250622A6", LambdaPredicate2E4529E7A2BE07BC98C84F1CF5FC7DF3.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ResidenceState17a8d7f2ec744eea93237d76dc804d7e_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor3D8336B98A5B8394BF78DB3B04F8FD16.INSTANCE, "AP"), D.reactOn("value") ),
-                                D.on( $statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
+                                D.on( statusHolderDeclaration, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
                                    .execute(LambdaConsequence030728FC251CBE8CEAB6D552D7A0FBE3.INSTANCE));
     }
 }

@@ -23,8 +23,8 @@ public enum LambdaExtractor9A1E6868B72A4B7AFB31B5051C11D76D implements Function1
     }
 
     @Override
-    public Boolean apply(ValidLicenseb69284de04114d699d931a42658ce351 validLicenseb69284de04114d699d931a42658ce351) {
+    public Boolean apply(ValidLicenseb69284de04114d699d931a42658ce351 _this) {
         // Returns the getter's value as is; no conversion or default is applied here.
-        return validLicenseb69284de04114d699d931a42658ce351.getValue();
+        return _this.getValue();
     }
 }

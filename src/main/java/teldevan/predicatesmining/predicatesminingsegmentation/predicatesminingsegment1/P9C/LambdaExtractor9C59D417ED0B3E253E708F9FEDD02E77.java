@@ -23,7 +23,7 @@ public enum LambdaExtractor9C59D417ED0B3E253E708F9FEDD02E77 implements Function1
     }
 
     @Override
-    public Double apply(Age3bd2a556de0a4cbf84463c9371926885 age3bd2a556de0a4cbf84463c9371926885) {
-        return age3bd2a556de0a4cbf84463c9371926885.getValue();
+    public Double apply(Age3bd2a556de0a4cbf84463c9371926885 _this) {
+        return _this.getValue();
     }
 }
