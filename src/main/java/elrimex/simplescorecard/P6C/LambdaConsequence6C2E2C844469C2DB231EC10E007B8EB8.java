@@ -26,7 +26,7 @@ public enum LambdaConsequence6C2E2C844469C2DB231EC10E007B8EB8 implements Block3<
     private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder _this, Map outputFieldsMap) throws Exception {
+    public void execute(Drools drools, KiePMMLStatusHolder _this, Map $outputFieldsMap) throws Exception {
         _this.accumulate(20.0);
         _this.setStatus("_input2Score");
         drools.update(_this, statusHolderMask);

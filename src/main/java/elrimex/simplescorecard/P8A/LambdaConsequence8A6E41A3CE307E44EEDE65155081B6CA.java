@@ -28,12 +28,12 @@ public enum LambdaConsequence8A6E41A3CE307E44EEDE65155081B6CA implements Block4<
 
     @Override
     @SuppressWarnings("unchecked")
-    public void execute(Drools drools, KiePMMLStatusHolder _this, PMML4Result pmml4Result, Map outputFieldsMap) throws Exception {
+    public void execute(Drools drools, KiePMMLStatusHolder _this, PMML4Result $pmml4Result, Map $outputFieldsMap) throws Exception {
         _this.accumulate(-8.0);
-        outputFieldsMap.put("Input2ReasonCode", 20.0);
+        $outputFieldsMap.put("Input2ReasonCode", 20.0);
         _this.setStatus("DONE");
         drools.update(_this, statusHolderMask);
-        pmml4Result.addResultVariable("score", _this.getAccumulator());
-        pmml4Result.setResultCode("OK");
+        $pmml4Result.addResultVariable("score", _this.getAccumulator());
+        $pmml4Result.setResultCode("OK");
     }
 }

@@ -27,9 +27,9 @@ public enum LambdaConsequenceCE2F6896C65186140A1729A6D0F72C2F implements Block3<
 
     @Override
     @SuppressWarnings("unchecked")
-    public void execute(Drools drools, KiePMMLStatusHolder _this, Map outputFieldsMap) throws Exception {
+    public void execute(Drools drools, KiePMMLStatusHolder _this, Map $outputFieldsMap) throws Exception {
         _this.accumulate(5.0);
-        outputFieldsMap.put("Input1ReasonCode", 15.0);
+        $outputFieldsMap.put("Input1ReasonCode", 15.0);
         _this.setStatus("_input2Score");
         drools.update(_this, statusHolderMask);
     }

@@ -27,11 +27,11 @@ public enum LambdaConsequenceEABDA6617FDE54522C5FAFBC747E190A implements Block4<
     private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder _this, PMML4Result pmml4Result, Map outputFieldsMap) throws Exception {
+    public void execute(Drools drools, KiePMMLStatusHolder _this, PMML4Result $pmml4Result, Map $outputFieldsMap) throws Exception {
         _this.accumulate(12.0);
         _this.setStatus("DONE");
         drools.update(_this, statusHolderMask);
-        pmml4Result.addResultVariable("score", _this.getAccumulator());
-        pmml4Result.setResultCode("OK");
+        $pmml4Result.addResultVariable("score", _this.getAccumulator());
+        $pmml4Result.setResultCode("OK");
     }
 }
